@@ -1,0 +1,7 @@
+package net.taldavik.notreepunching;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("notreepunching")
+public class NoTreePunching {
+}
